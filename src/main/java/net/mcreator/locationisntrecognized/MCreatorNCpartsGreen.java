@@ -1,0 +1,18 @@
+package net.mcreator.locationisntrecognized;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementslocationisntrecognized.ModElement.Tag
+public class MCreatorNCpartsGreen extends Elementslocationisntrecognized.ModElement {
+	public MCreatorNCpartsGreen(Elementslocationisntrecognized instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting the natural stone yields one green part and 12 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalEmerald.block, (int) (1)), new ItemStack(MCreatorNbbpartgreen.block, (int) (1)), 12F);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.locationisntrecognized;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementslocationisntrecognized.ModElement.Tag
+public class MCreatorNaturalPeridot extends Elementslocationisntrecognized.ModElement {
+	/**
+	 * Populated by Forge by this id after items register; null before that or on id mismatch.
+	 */
+	@GameRegistry.ObjectHolder("locationisntrecognized:naturalperidot")
+	public static final Item block = null;
+
+	public MCreatorNaturalPeridot(Elementslocationisntrecognized instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("locationisntrecognized:naturalperidot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero damage keeps it a plain stackable item, up to 64.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("naturalperidot");
+			// Registry name has to match the holder id and model resource.
+			setRegistryName("naturalperidot");
+			this.func_77637_a(MCreatorLocationisntrecognized.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Every stack renders with the glint; client-only method.
+		 */
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
