@@ -92,12 +92,12 @@ public class MCreatorStoneFluid extends Elementslocationisntrecognized.ModElemen
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// Adds a 0 to 15 offset plus 8 to chunkX itself, with no multiplication by 16. For
-		// example, chunkX 2 gives an x between 10 and 25.
-		int i = chunkX + random.nextInt(16) + 8;
+		// Block coordinates of the chunk plus a 0 to 15 offset plus 8. For example, chunkX 2 gives
+		// an x between 40 and 55.
+		int i = chunkX * 16 + random.nextInt(16) + 8;
 		// The height can be anywhere from 0 to 255.
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = chunkZ * 16 + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2 (not Forge): the fluids by name and those that have a bucket.
+package net.minecraftforge.fluids;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry {
+	public static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();
+	public static final Set<Fluid> BUCKET_FLUIDS = new LinkedHashSet<>();
+
+	public static boolean registerFluid(Fluid fluid) {
+		return FLUIDS.putIfAbsent(fluid.fluidName, fluid) == null;
+	}
+
+	public static void addBucketForFluid(Fluid fluid) {
+		registerFluid(fluid);
+		BUCKET_FLUIDS.add(fluid);
+	}
+}
