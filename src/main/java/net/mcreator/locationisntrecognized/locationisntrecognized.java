@@ -6,6 +6,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,6 +32,11 @@ public class locationisntrecognized {
 	@Mod.Instance(MODID)
 	public static locationisntrecognized instance;
 	public Elementslocationisntrecognized elements = new Elementslocationisntrecognized();
+
+	static {
+		// Forge makes the bucket that addBucketForFluid asks for only once a mod enables it.
+		FluidRegistry.enableUniversalBucket();
+	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

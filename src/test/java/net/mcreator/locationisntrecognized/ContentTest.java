@@ -173,6 +173,7 @@ class ContentTest {
 		Fluid fluid = FluidRegistry.FLUIDS.get("stonefluid");
 		assertEquals(100000, fluid.density);
 		assertEquals(1000, fluid.viscosity);
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertTrue(FluidRegistry.BUCKET_FLUIDS.contains(fluid));
 		assertSame(fluid, ((BlockFluidClassic) MCreatorStoneFluid.block).fluid);
 		assertSame(Material.field_151587_i, MCreatorStoneFluid.block.material);

@@ -196,7 +196,7 @@ public class Loader {
 				+ output.func_77973_b().getRegistryName() + ", experience " + GameRegistry.SMELTING_EXPERIENCE.get(input)));
 		for (Fluid fluid : FluidRegistry.FLUIDS.values())
 			out.println("Fluid " + fluid.fluidName + ": density " + fluid.density + ", viscosity " + fluid.viscosity + ", bucket "
-					+ FluidRegistry.BUCKET_FLUIDS.contains(fluid));
+					+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.BUCKET_FLUIDS.contains(fluid)));
 		for (Object value : REGISTRIES.get(EntityEntry.class).map.values()) {
 			EntityEntry entry = (EntityEntry) value;
 			out.println("Entity " + entry.getRegistryName() + " #" + entry.networkId + " (" + entry.name + "): tracker " + entry.trackingRange + "/"
