@@ -37,7 +37,7 @@ public class MCreatorAmethystset extends Elementslocationisntrecognized.ModEleme
 		// chest, head order {4,7,9,4}, enchantability 9, toughness 3; the texture prefix maps to
 		// amethyst__layer_N files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTSET", "locationisntrecognized:amethyst_", 28, new int[]{4, 7, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// The 0 is the render index; the equipment slot decides which piece this is.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystsethelmet").setRegistryName("amethystsethelmet")
 				.func_77637_a(MCreatorLocationisntrecognized.tab));

@@ -1,7 +1,5 @@
 package net.mcreator.locationisntrecognized;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,11 +24,11 @@ public class MCreatorConverter extends Elementslocationisntrecognized.ModElement
    }
 
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          return new MCreatorConverter.BlockCustom();
       });
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      this.elements.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

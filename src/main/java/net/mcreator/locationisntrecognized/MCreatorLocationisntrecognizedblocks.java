@@ -18,7 +18,7 @@ public class MCreatorLocationisntrecognizedblocks extends Elementslocationisntre
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSoftbedrock.block, (int) (1));
+				return new ItemStack(MCreatorSoftbedrock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.locationisntrecognized;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,13 +27,13 @@ public class MCreatorMachinebody extends Elementslocationisntrecognized.ModEleme
    }
 
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          return new MCreatorMachinebody.BlockCustom();
       });
       // Runs after the block supplier is registered, since the item reads block and its registry
       // name.
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      this.elements.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

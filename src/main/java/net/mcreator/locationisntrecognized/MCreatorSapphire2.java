@@ -16,6 +16,6 @@ public class MCreatorSapphire2 extends Elementslocationisntrecognized.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output stack size is 3, and the experience is 3.0 per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDensesapphireore.block, (int) (1)), new ItemStack(MCreatorSapphire.block, (int) (3)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDensesapphireore.block, 1), new ItemStack(MCreatorSapphire.block, 3), 3F);
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorSapphireset extends Elementslocationisntrecognized.ModEleme
 		// toughness 3. The texture prefix "locationisntrecognized:sapphire_" selects the armour
 		// layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRESET", "locationisntrecognized:sapphire_", 25, new int[]{4, 7, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// A render index of 0 is passed to every piece; the slot argument decides which piece each
 		// one is.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphiresethelmet").setRegistryName("sapphiresethelmet")

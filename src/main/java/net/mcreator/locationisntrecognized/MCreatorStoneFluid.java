@@ -98,6 +98,6 @@ public class MCreatorStoneFluid extends Elementslocationisntrecognized.ModElemen
 		// The height can be anywhere from 0 to 255.
 		int j = random.nextInt(256);
 		int k = chunkZ * 16 + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorStonedepthsDirt extends Elementslocationisntrecognized.ModE
 				int fortune) {
 			// Always one item regardless of fortune, and it is the sdblock1 block rather than this
 			// one, so the placed block never drops itself.
-			drops.add(new ItemStack(MCreatorStonedepthsDirt2.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStonedepthsDirt2.block, 1));
 		}
 	}
 }
