@@ -12,11 +12,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxylocationisntrecognized implements IProxylocationisntrecognized {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			// Registers this mod's domain with the OBJ loader so model files under that namespace
-			// can be read as OBJ; it runs in preInit, before models are baked.
-			OBJLoader.INSTANCE.addDomain("locationisntrecognized");
-		}
+		// Registers this mod's domain with the OBJ loader so model files under that namespace
+		// can be read as OBJ; it runs in preInit, before models are baked.
+		OBJLoader.INSTANCE.addDomain("locationisntrecognized");
 	}
 
 	@Override

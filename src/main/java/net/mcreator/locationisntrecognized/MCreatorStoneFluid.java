@@ -87,10 +87,7 @@ public class MCreatorStoneFluid extends Elementslocationisntrecognized.ModElemen
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes generate only in the Stonedepths dimension; all other dimensions return straight
 		// away.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorStonedepths.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorStonedepths.DIMID)
 			return;
 		// Block coordinates of the chunk plus a 0 to 15 offset plus 8. For example, chunkX 2 gives
 		// an x between 40 and 55.
