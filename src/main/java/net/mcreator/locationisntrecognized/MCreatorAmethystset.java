@@ -36,16 +36,16 @@ public class MCreatorAmethystset extends Elementslocationisntrecognized.ModEleme
 		// One shared material for all four pieces. Durability factor 28, protection in feet, legs,
 		// chest, head order {4,7,9,4}, enchantability 9, toughness 3; the texture prefix maps to
 		// amethyst__layer_N files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTSET", "locationisntrecognized:amethyst_", 28, new int[]{4, 7, 9, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTSET", "locationisntrecognized:amethyst_", 28, new int[]{4, 7, 9, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// The 0 is the render index; the equipment slot decides which piece this is.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystsethelmet").setRegistryName("amethystsethelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystsethelmet").setRegistryName("amethystsethelmet")
 				.func_77637_a(MCreatorLocationisntrecognized.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystsetbody").setRegistryName("amethystsetbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystsetbody").setRegistryName("amethystsetbody")
 				.func_77637_a(MCreatorLocationisntrecognized.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystsetlegs").setRegistryName("amethystsetlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystsetlegs").setRegistryName("amethystsetlegs")
 				.func_77637_a(MCreatorLocationisntrecognized.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystsetboots").setRegistryName("amethystsetboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystsetboots").setRegistryName("amethystsetboots")
 				.func_77637_a(MCreatorLocationisntrecognized.tab));
 	}
 
