@@ -15,6 +15,6 @@ public class MCreatorAmethyst1 extends Elementslocationisntrecognized.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One amethyst ore smelts to one amethyst, granting 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystore.block, 1), new ItemStack(MCreatorAmethyst.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystore.block, 1), new ItemStack(MCreatorAmethyst.item, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorAmethyst2 extends Elementslocationisntrecognized.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The dense ore gives three amethyst and three times the experience of the plain ore
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDenseamethystore.block, 1), new ItemStack(MCreatorAmethyst.block, 3), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDenseamethystore.block, 1), new ItemStack(MCreatorAmethyst.item, 3), 3F);
 	}
 }

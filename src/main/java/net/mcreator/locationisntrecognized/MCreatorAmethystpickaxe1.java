@@ -21,7 +21,7 @@ public class MCreatorAmethystpickaxe1 extends Elementslocationisntrecognized.Mod
 	 * it during initElements.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:amethystpickaxe1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystpickaxe1(Elementslocationisntrecognized instance) {
 		super(instance, 23);
 	}
@@ -51,6 +51,6 @@ public class MCreatorAmethystpickaxe1 extends Elementslocationisntrecognized.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name, or the item renders as missing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:amethystpickaxe1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:amethystpickaxe1", "inventory"));
 	}
 }

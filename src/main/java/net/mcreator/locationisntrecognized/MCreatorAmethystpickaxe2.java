@@ -20,7 +20,7 @@ public class MCreatorAmethystpickaxe2 extends Elementslocationisntrecognized.Mod
 	 * Filled in by the registry after the item registers; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:amethystpickaxe2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystpickaxe2(Elementslocationisntrecognized instance) {
 		super(instance, 24);
 	}
@@ -48,6 +48,6 @@ public class MCreatorAmethystpickaxe2 extends Elementslocationisntrecognized.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The resource path must match the registry name "amethystpickaxe2".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:amethystpickaxe2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:amethystpickaxe2", "inventory"));
 	}
 }

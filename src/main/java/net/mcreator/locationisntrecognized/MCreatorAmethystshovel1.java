@@ -20,7 +20,7 @@ public class MCreatorAmethystshovel1 extends Elementslocationisntrecognized.ModE
 	 * Filled in by the registry after the item registers; it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:amethystshovel1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystshovel1(Elementslocationisntrecognized instance) {
 		super(instance, 15);
 	}
@@ -47,6 +47,6 @@ public class MCreatorAmethystshovel1 extends Elementslocationisntrecognized.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:amethystshovel1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:amethystshovel1", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorAmethystshovel2 extends Elementslocationisntrecognized.ModE
 	 * Filled in by the registry after the item registers; it stays null before then.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:amethystshovel2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystshovel2(Elementslocationisntrecognized instance) {
 		super(instance, 16);
 	}
@@ -47,6 +47,6 @@ public class MCreatorAmethystshovel2 extends Elementslocationisntrecognized.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:amethystshovel2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:amethystshovel2", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorGemTransformingIntoNBBPart extends Elementslocationisntreco
          HashMap guiinventory = (HashMap)dependencies.get("guiinventory");
          IInventory _inv = (IInventory)guiinventory.get("output");
          if(_inv != null) {
-            _inv.func_70299_a(0, new ItemStack(MCreatorNbbpartcyan.block, 1));
+            _inv.func_70299_a(0, new ItemStack(MCreatorNbbpartcyan.item, 1));
          }
 
          _inv = (IInventory)guiinventory.get("input");

@@ -19,7 +19,7 @@ public class MCreatorLocationisntrecognized extends Elementslocationisntrecogniz
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNbb.block, 1);
+				return new ItemStack(MCreatorNbb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class MCreatorNCpartsBlue extends Elementslocationisntrecognized.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the natural stone yields one blue part and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalSapphire.block, 1), new ItemStack(MCreatorNbbpartblue.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalSapphire.item, 1), new ItemStack(MCreatorNbbpartblue.item, 1), 12F);
 	}
 }

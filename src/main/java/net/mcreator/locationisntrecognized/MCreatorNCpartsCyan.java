@@ -13,6 +13,6 @@ public class MCreatorNCpartsCyan extends Elementslocationisntrecognized.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the natural stone yields one cyan part and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalAquamarine.block, 1), new ItemStack(MCreatorNbbpartcyan.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalAquamarine.item, 1), new ItemStack(MCreatorNbbpartcyan.item, 1), 12F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorNCpartsGreen extends Elementslocationisntrecognized.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the natural stone yields one green part and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalEmerald.block, 1), new ItemStack(MCreatorNbbpartgreen.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalEmerald.item, 1), new ItemStack(MCreatorNbbpartgreen.item, 1), 12F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorNCpartsLime extends Elementslocationisntrecognized.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the natural stone yields one lime part and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalPeridot.block, 1), new ItemStack(MCreatorNbbpartlime.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalPeridot.item, 1), new ItemStack(MCreatorNbbpartlime.item, 1), 12F);
 	}
 }

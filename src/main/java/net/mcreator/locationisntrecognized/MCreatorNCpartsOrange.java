@@ -13,6 +13,6 @@ public class MCreatorNCpartsOrange extends Elementslocationisntrecognized.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the natural stone yields one orange part and 12 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalTopaz.block, 1), new ItemStack(MCreatorNbbpartorange.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalTopaz.item, 1), new ItemStack(MCreatorNbbpartorange.item, 1), 12F);
 	}
 }

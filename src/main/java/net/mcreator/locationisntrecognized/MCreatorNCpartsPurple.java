@@ -14,7 +14,7 @@ public class MCreatorNCpartsPurple extends Elementslocationisntrecognized.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelts one natural amethyst into one Nbbpartpurple and grants 12 experience; both
 		// holders must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalAmethyst.block, 1),
-				new ItemStack(MCreatorNbbpartpurple.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalAmethyst.item, 1),
+				new ItemStack(MCreatorNbbpartpurple.item, 1), 12F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorNCpartsRed extends Elementslocationisntrecognized.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one natural tourmaline into one Nbbpartred for 12 experience; the holder fields
 		// are read here, so they must be populated before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalTourmaline.block, 1),
-				new ItemStack(MCreatorNbbpartred.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalTourmaline.item, 1),
+				new ItemStack(MCreatorNbbpartred.item, 1), 12F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorNCpartsYellow extends Elementslocationisntrecognized.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelts one natural beryl into one Nbbpartyellow for 12 experience; relies on both object
 		// holders being injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalBeryl.block, 1),
-				new ItemStack(MCreatorNbbpartyellow.block, 1), 12F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNaturalBeryl.item, 1),
+				new ItemStack(MCreatorNbbpartyellow.item, 1), 12F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorNaturalAmethyst extends Elementslocationisntrecognized.ModE
 	 * so the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalamethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalAmethyst(Elementslocationisntrecognized instance) {
 		super(instance, 126);
@@ -31,7 +31,7 @@ public class MCreatorNaturalAmethyst extends Elementslocationisntrecognized.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalamethyst", "inventory"));
 	}
 

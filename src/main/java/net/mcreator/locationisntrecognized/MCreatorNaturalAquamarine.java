@@ -17,7 +17,7 @@ public class MCreatorNaturalAquamarine extends Elementslocationisntrecognized.Mo
 	 * may read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalaquamarine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalAquamarine(Elementslocationisntrecognized instance) {
 		super(instance, 127);
@@ -31,7 +31,7 @@ public class MCreatorNaturalAquamarine extends Elementslocationisntrecognized.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalaquamarine", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorNaturalBeryl extends Elementslocationisntrecognized.ModElem
 	 * differs.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalberyl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalBeryl(Elementslocationisntrecognized instance) {
 		super(instance, 128);
@@ -31,7 +31,7 @@ public class MCreatorNaturalBeryl extends Elementslocationisntrecognized.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalberyl", "inventory"));
 	}
 

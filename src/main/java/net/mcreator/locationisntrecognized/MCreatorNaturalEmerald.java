@@ -17,7 +17,7 @@ public class MCreatorNaturalEmerald extends Elementslocationisntrecognized.ModEl
 	 * the registry name.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalEmerald(Elementslocationisntrecognized instance) {
 		super(instance, 134);
@@ -31,7 +31,7 @@ public class MCreatorNaturalEmerald extends Elementslocationisntrecognized.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalemerald", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorNaturalPeridot extends Elementslocationisntrecognized.ModEl
 	 * Populated by Forge by this id after items register; null before that or on id mismatch.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalperidot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalPeridot(Elementslocationisntrecognized instance) {
 		super(instance, 129);
@@ -30,7 +30,7 @@ public class MCreatorNaturalPeridot extends Elementslocationisntrecognized.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalperidot", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorNaturalSapphire extends Elementslocationisntrecognized.ModE
 	 * apart.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturalsapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalSapphire(Elementslocationisntrecognized instance) {
 		super(instance, 130);
@@ -31,7 +31,7 @@ public class MCreatorNaturalSapphire extends Elementslocationisntrecognized.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturalsapphire", "inventory"));
 	}
 

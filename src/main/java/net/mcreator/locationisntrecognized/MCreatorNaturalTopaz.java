@@ -16,7 +16,7 @@ public class MCreatorNaturalTopaz extends Elementslocationisntrecognized.ModElem
 	 * Forge fills this by id once items register; it stays null if the registry name differs.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturaltopaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalTopaz(Elementslocationisntrecognized instance) {
 		super(instance, 131);
@@ -30,7 +30,7 @@ public class MCreatorNaturalTopaz extends Elementslocationisntrecognized.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturaltopaz", "inventory"));
 	}
 

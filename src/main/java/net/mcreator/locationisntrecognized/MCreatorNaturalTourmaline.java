@@ -17,7 +17,7 @@ public class MCreatorNaturalTourmaline extends Elementslocationisntrecognized.Mo
 	 * init.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:naturaltourmaline")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNaturalTourmaline(Elementslocationisntrecognized instance) {
 		super(instance, 132);
@@ -31,7 +31,7 @@ public class MCreatorNaturalTourmaline extends Elementslocationisntrecognized.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:naturaltourmaline", "inventory"));
 	}
 

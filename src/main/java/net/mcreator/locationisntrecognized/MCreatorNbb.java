@@ -16,7 +16,7 @@ public class MCreatorNbb extends Elementslocationisntrecognized.ModElement {
 	 * Forge injects the item registered as nbb; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("locationisntrecognized:nbb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNbb(Elementslocationisntrecognized instance) {
 		super(instance, 103);
 	}
@@ -29,7 +29,7 @@ public class MCreatorNbb extends Elementslocationisntrecognized.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:nbb", "inventory"));
 	}
 

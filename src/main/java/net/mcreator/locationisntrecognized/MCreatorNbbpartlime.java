@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorNbbpartlime extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:nbbpartlime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNbbpartlime(Elementslocationisntrecognized instance) {
 		super(instance, 119);
@@ -25,6 +25,6 @@ public class MCreatorNbbpartlime extends Elementslocationisntrecognized.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:nbbpartlime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:nbbpartlime", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorNbbpartpurple extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:nbbpartpurple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNbbpartpurple(Elementslocationisntrecognized instance) {
 		super(instance, 121);
@@ -25,6 +25,6 @@ public class MCreatorNbbpartpurple extends Elementslocationisntrecognized.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:nbbpartpurple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:nbbpartpurple", "inventory"));
 	}
 }

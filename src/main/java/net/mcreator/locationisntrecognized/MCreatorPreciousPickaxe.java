@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorPreciousPickaxe extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:preciouspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPreciousPickaxe(Elementslocationisntrecognized instance) {
 		super(instance, 101);
@@ -48,7 +48,7 @@ public class MCreatorPreciousPickaxe extends Elementslocationisntrecognized.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("locationisntrecognized:preciouspickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorPreciousshov extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:preciousshov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPreciousshov(Elementslocationisntrecognized instance) {
 		super(instance, 67);
@@ -51,6 +51,6 @@ public class MCreatorPreciousshov extends Elementslocationisntrecognized.ModElem
 	public void registerModels(ModelRegistryEvent event) {
 		// Model lookup goes through the holder, so it has to run after item registration has
 		// filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:preciousshov", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:preciousshov", "inventory"));
 	}
 }

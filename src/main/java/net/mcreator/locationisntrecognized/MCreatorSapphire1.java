@@ -17,6 +17,6 @@ public class MCreatorSapphire1 extends Elementslocationisntrecognized.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Both blocks are read from object holders, so this has to run at init, after
 		// registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireore.block, 1), new ItemStack(MCreatorSapphire.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireore.block, 1), new ItemStack(MCreatorSapphire.item, 1), 1F);
 	}
 }

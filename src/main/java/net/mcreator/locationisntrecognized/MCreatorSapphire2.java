@@ -16,6 +16,6 @@ public class MCreatorSapphire2 extends Elementslocationisntrecognized.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output stack size is 3, and the experience is 3.0 per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDensesapphireore.block, 1), new ItemStack(MCreatorSapphire.block, 3), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDensesapphireore.block, 1), new ItemStack(MCreatorSapphire.item, 3), 3F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorSapphirepickaxe1 extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:sapphirepickaxe1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphirepickaxe1(Elementslocationisntrecognized instance) {
 		super(instance, 25);
@@ -50,6 +50,6 @@ public class MCreatorSapphirepickaxe1 extends Elementslocationisntrecognized.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, which stays null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:sapphirepickaxe1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:sapphirepickaxe1", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorSapphirepickaxe2 extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:sapphirepickaxe2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphirepickaxe2(Elementslocationisntrecognized instance) {
 		super(instance, 26);
@@ -49,6 +49,6 @@ public class MCreatorSapphirepickaxe2 extends Elementslocationisntrecognized.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, which stays null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:sapphirepickaxe2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:sapphirepickaxe2", "inventory"));
 	}
 }

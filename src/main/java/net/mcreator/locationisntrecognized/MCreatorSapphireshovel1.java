@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorSapphireshovel1 extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:sapphireshovel1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphireshovel1(Elementslocationisntrecognized instance) {
 		super(instance, 17);
@@ -49,6 +49,6 @@ public class MCreatorSapphireshovel1 extends Elementslocationisntrecognized.ModE
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, so it runs only after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:sapphireshovel1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:sapphireshovel1", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslocationisntrecognized.ModElement.Tag
 public class MCreatorSapphireshovel2 extends Elementslocationisntrecognized.ModElement {
 	@GameRegistry.ObjectHolder("locationisntrecognized:sapphireshovel2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphireshovel2(Elementslocationisntrecognized instance) {
 		super(instance, 18);
@@ -48,6 +48,6 @@ public class MCreatorSapphireshovel2 extends Elementslocationisntrecognized.ModE
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, so it runs only after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("locationisntrecognized:sapphireshovel2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("locationisntrecognized:sapphireshovel2", "inventory"));
 	}
 }

@@ -55,30 +55,30 @@ class ContentTest {
 
 	@Test
 	void creativeTabsShowTheirIconsSearchBarBackgroundAndContents() {
-		assertSame(MCreatorNbb.block, MCreatorLocationisntrecognized.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNbb.item, MCreatorLocationisntrecognized.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorLocationisntrecognized.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorLocationisntrecognized.tab.backgroundImageName);
 		assertSame(Item.func_150898_a(MCreatorSoftbedrock.block), MCreatorLocationisntrecognizedblocks.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorLocationisntrecognizedblocks.tab.hasSearchBar());
 		assertSame(Item.func_150898_a(MCreatorConverter.block), MCreatorLirMachines.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorLirMachines.tab.hasSearchBar());
-		assertSame(MCreatorLocationisntrecognized.tab, MCreatorSapphireshovel2.block.creativeTab);
+		assertSame(MCreatorLocationisntrecognized.tab, MCreatorSapphireshovel2.item.creativeTab);
 		assertSame(MCreatorLocationisntrecognizedblocks.tab, Item.func_150898_a(MCreatorDensesapphireore.block).creativeTab);
 		assertSame(MCreatorLirMachines.tab, Item.func_150898_a(MCreatorMachinebody.block).creativeTab);
 	}
 
 	@Test
 	void naturalGemsGlintAndStackTo64AndNbbStacksTo1() {
-		Item gem = MCreatorNaturalTopaz.block;
+		Item gem = MCreatorNaturalTopaz.item;
 		assertTrue(gem.func_77636_d(new ItemStack(gem, 1)));
 		assertEquals(64, gem.field_77777_bU);
-		assertEquals(1, MCreatorNbb.block.field_77777_bU);
-		assertFalse(MCreatorNbbpartred.block.func_77636_d(new ItemStack(MCreatorNbbpartred.block, 1)));
+		assertEquals(1, MCreatorNbb.item.field_77777_bU);
+		assertFalse(MCreatorNbbpartred.item.func_77636_d(new ItemStack(MCreatorNbbpartred.item, 1)));
 	}
 
 	@Test
 	void toolsHaveTheirMaterialsAttackSpeedAndToolClass() {
-		ItemTool pickaxe = (ItemTool) MCreatorSapphirepickaxe2.block;
+		ItemTool pickaxe = (ItemTool) MCreatorSapphirepickaxe2.item;
 		assertEquals(4, pickaxe.toolMaterial.harvestLevel);
 		assertEquals(2048, pickaxe.toolMaterial.maxUses);
 		assertEquals(10f, pickaxe.toolMaterial.efficiency);
@@ -86,7 +86,7 @@ class ContentTest {
 		assertEquals(2, pickaxe.toolMaterial.enchantability);
 		assertEquals(-3f, pickaxe.field_185065_c);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-		ItemTool shovel = (ItemTool) MCreatorPreciousshov.block;
+		ItemTool shovel = (ItemTool) MCreatorPreciousshov.item;
 		assertEquals(3, shovel.toolMaterial.harvestLevel);
 		assertEquals(4096, shovel.toolMaterial.maxUses);
 		assertEquals(2f, shovel.toolMaterial.efficiency);
@@ -145,19 +145,19 @@ class ContentTest {
 
 	@Test
 	void oresSmeltToTheirGemsAndNaturalGemsToTheirColoursParts() {
-		assertSmelts(Item.func_150898_a(MCreatorAmethystore.block), MCreatorAmethyst.block, 1, 1f);
-		assertSmelts(Item.func_150898_a(MCreatorDenseamethystore.block), MCreatorAmethyst.block, 3, 3f);
-		assertSmelts(Item.func_150898_a(MCreatorSapphireore.block), MCreatorSapphire.block, 1, 1f);
-		assertSmelts(Item.func_150898_a(MCreatorDensesapphireore.block), MCreatorSapphire.block, 3, 3f);
+		assertSmelts(Item.func_150898_a(MCreatorAmethystore.block), MCreatorAmethyst.item, 1, 1f);
+		assertSmelts(Item.func_150898_a(MCreatorDenseamethystore.block), MCreatorAmethyst.item, 3, 3f);
+		assertSmelts(Item.func_150898_a(MCreatorSapphireore.block), MCreatorSapphire.item, 1, 1f);
+		assertSmelts(Item.func_150898_a(MCreatorDensesapphireore.block), MCreatorSapphire.item, 3, 3f);
 		Map<Item, Item> parts = new LinkedHashMap<>();
-		parts.put(MCreatorNaturalSapphire.block, MCreatorNbbpartblue.block);
-		parts.put(MCreatorNaturalAquamarine.block, MCreatorNbbpartcyan.block);
-		parts.put(MCreatorNaturalEmerald.block, MCreatorNbbpartgreen.block);
-		parts.put(MCreatorNaturalPeridot.block, MCreatorNbbpartlime.block);
-		parts.put(MCreatorNaturalTopaz.block, MCreatorNbbpartorange.block);
-		parts.put(MCreatorNaturalAmethyst.block, MCreatorNbbpartpurple.block);
-		parts.put(MCreatorNaturalTourmaline.block, MCreatorNbbpartred.block);
-		parts.put(MCreatorNaturalBeryl.block, MCreatorNbbpartyellow.block);
+		parts.put(MCreatorNaturalSapphire.item, MCreatorNbbpartblue.item);
+		parts.put(MCreatorNaturalAquamarine.item, MCreatorNbbpartcyan.item);
+		parts.put(MCreatorNaturalEmerald.item, MCreatorNbbpartgreen.item);
+		parts.put(MCreatorNaturalPeridot.item, MCreatorNbbpartlime.item);
+		parts.put(MCreatorNaturalTopaz.item, MCreatorNbbpartorange.item);
+		parts.put(MCreatorNaturalAmethyst.item, MCreatorNbbpartpurple.item);
+		parts.put(MCreatorNaturalTourmaline.item, MCreatorNbbpartred.item);
+		parts.put(MCreatorNaturalBeryl.item, MCreatorNbbpartyellow.item);
 		parts.forEach((gem, part) -> assertSmelts(gem, part, 1, 12f));
 	}
 
@@ -225,14 +225,14 @@ class ContentTest {
 	@Test
 	void gemTransformingPutsACyanPartInTheOutputAndEmptiesTheInputOrReportsItsMissingDependency() {
 		Slots output = new Slots(), input = new Slots();
-		input.func_70299_a(1, new ItemStack(MCreatorNaturalAquamarine.block, 5));
+		input.func_70299_a(1, new ItemStack(MCreatorNaturalAquamarine.item, 5));
 		HashMap<String, Object> guiinventory = new HashMap<>();
 		guiinventory.put("output", output);
 		guiinventory.put("input", input);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("guiinventory", guiinventory);
 		MCreatorGemTransformingIntoNBBPart.executeProcedure(dependencies);
-		assertSame(MCreatorNbbpartcyan.block, output.slots.get(0).func_77973_b());
+		assertSame(MCreatorNbbpartcyan.item, output.slots.get(0).func_77973_b());
 		assertEquals(1, output.slots.get(0).count);
 		assertNull(input.slots.get(1));
 
