@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 to 8, 10 and 11, through the mod as the host loaded it. */
+/** The mod's content, through the mod as the host loaded it. */
 class ContentTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 13: every model that the mod names on the client is in its resources. */
+/** Every model that the mod names on the client is in its resources. */
 class ModelsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the host starts the mod as a client and as a dedicated server. */
+/** The host starts the mod as a client and as a dedicated server. */
 class StartTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 9, 10 and 12: the Stonedepths dimension, its biome, its lakes and its spawns. */
+/** The Stonedepths dimension, its biome, its lakes and its spawns. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
